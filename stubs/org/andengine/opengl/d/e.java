@@ -1,0 +1,6 @@
+// Stand-in for AndEngine's vertex buffer object manager: nothing is drawn.
+package org.andengine.opengl.d;
+
+public final class e
+{
+}
