@@ -31,7 +31,7 @@ final class LevelButton extends org.andengine.c.e.c
     {
       // Passes the same world index NewGameButton computes, for example level 45 gives world 2,
       // and passes this menu as the new scene's parent.
-      this.menuScene.a(new LevelScene(this.menuScene.camera, this.menuScene.game, this.menuScene.vertexManager, this.menuScene, this.menuScene.levelData, false, (this.menuScene.levelIndex - 1) / 20, null, false), false, true, true);
+      this.menuScene.a(new LevelScene(this.menuScene.camera, this.menuScene.game, this.menuScene.vertexManager, this.menuScene, this.menuScene.engine, false, (this.menuScene.levelIndex - 1) / 20, null, false), false, true, true);
     }
     return true;
   }

@@ -6,7 +6,7 @@ import com.RalriLio.core.GameWorld;
 import org.andengine.c.f.b_2;
 
 /**
- * Holds the camera, level data and 1-based level index that the buttons need to resume the level,
+ * Holds the camera, engine and 1-based level index that the buttons need to resume the level,
  * start it over or open the level list. The overlay itself is built in the callback below, not in
  * the constructor.
  */
@@ -16,19 +16,19 @@ public final class MainMenuScene extends org.andengine.c.c.e
   GameWorld game;
   org.andengine.opengl.d.e vertexManager;
   SceneManager parentScene;
-  org.andengine.b.a_2 levelData;
+  org.andengine.b.a_2 engine;
   int levelIndex;
-  String backgroundName;
+  String title;
   
-  public MainMenuScene(org.andengine.b.a.a_2 paramCamera, GameWorld paramGame, org.andengine.opengl.d.e paramVertexManager, SceneManager paramSceneManager, org.andengine.b.a_2 paramLevelData, int paramLevelIndex, String paramBackgroundName)
+  public MainMenuScene(org.andengine.b.a.a_2 paramCamera, GameWorld paramGame, org.andengine.opengl.d.e paramVertexManager, SceneManager paramSceneManager, org.andengine.b.a_2 paramEngine, int paramLevelIndex, String paramTitle)
   {
     this.camera = paramCamera;
     this.game = paramGame;
     this.vertexManager = paramVertexManager;
     this.parentScene = paramSceneManager;
-    this.levelData = paramLevelData;
+    this.engine = paramEngine;
     this.levelIndex = paramLevelIndex;
-    this.backgroundName = paramBackgroundName;
+    this.title = paramTitle;
     GameWorld.getInstance().activity.onMenuCreate();
     // Everything in this callback runs apart from the constructor, so onMenuShow and menuVisible =
     // true come after onMenuCreate above.
@@ -52,7 +52,7 @@ public final class MainMenuScene extends org.andengine.c.c.e
         dimRectangle.a(org.andengine.g.a.c.a_2.b_3);
         dimRectangle.h(0.5F);
         menuLayer.c(dimRectangle);
-        menuLayer.c(new b_2(0.0F, 0.0F, MainMenuScene.this.game.menuFont, MainMenuScene.this.backgroundName, MainMenuScene.this.vertexManager));
+        menuLayer.c(new b_2(0.0F, 0.0F, MainMenuScene.this.game.menuFont, MainMenuScene.this.title, MainMenuScene.this.vertexManager));
         ResumeButton resumeButton = new ResumeButton(MainMenuScene.this, MainMenuScene.this.game.resumeButtonRegion, MainMenuScene.this.vertexManager);
         NewGameButton newGameButton = new NewGameButton(MainMenuScene.this, MainMenuScene.this.game.newGameButtonRegion, MainMenuScene.this.vertexManager);
         // With services, the top row is achievements -120, leaderboards 0, level 120. Without

@@ -32,7 +32,7 @@ final class NewGameButton extends org.andengine.c.e.c
       this.menuScene.game.disposeScene(this.menuScene);
       // Cleared after the menu is disposed and before startNewGame.
       this.menuScene.game.paused = false;
-      LevelManager.getInstance().startNewGame(this.menuScene.levelData);
+      LevelManager.getInstance().startNewGame(this.menuScene.engine);
     }
     else if (paramTouchEvent.e() && this.menuScene.game.buttonSound != null)
     {

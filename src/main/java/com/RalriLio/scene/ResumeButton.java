@@ -26,7 +26,7 @@ final class ResumeButton extends org.andengine.c.e.c
       this.menuScene.camera.a(600.0F, 352.0F);
       this.menuScene.parentScene.l();
       this.menuScene.game.disposeScene(this.menuScene);
-      LevelManager.getInstance().resumeLevel(this.menuScene.levelData, this.menuScene.levelIndex);
+      LevelManager.getInstance().resumeLevel(this.menuScene.engine, this.menuScene.levelIndex);
     }
     else if (paramTouchEvent.e() && this.menuScene.game.buttonSound != null)
     {
