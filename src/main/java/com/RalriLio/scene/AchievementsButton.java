@@ -29,7 +29,7 @@ final class AchievementsButton extends org.andengine.c.e.c
       }
       this.touched = true;
     }
-    else if ((paramTouchEvent.f()) && (this.touched))
+    else if (paramTouchEvent.f() && this.touched)
     {
       // When not connected, this tap only calls connect(), so a second tap is needed. 1234567 is
       // the request code handed back in onActivityResult.

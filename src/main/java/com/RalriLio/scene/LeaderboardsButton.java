@@ -28,7 +28,7 @@ final class LeaderboardsButton extends org.andengine.c.e.c
       }
       this.touched = true;
     }
-    else if ((paramTouchEvent.f()) && (this.touched))
+    else if (paramTouchEvent.f() && this.touched)
     {
       // When not connected, this tap only calls connect(), so a second tap is needed. 123456 is
       // the request code handed back in onActivityResult, distinct from the achievements one.

@@ -27,7 +27,7 @@ final class LevelButton extends org.andengine.c.e.c
       }
       this.touched = true;
     }
-    else if ((paramTouchEvent.f()) && (this.touched))
+    else if (paramTouchEvent.f() && this.touched)
     {
       // Passes the same world index NewGameButton computes, for example level 45 gives world 2,
       // and passes this menu as the new scene's parent.

@@ -1,6 +1,5 @@
 package com.RalriLio.scene;
 
-import com.RalriLio.GameActivity;
 import com.RalriLio.core.GameWorld;
 
 import org.andengine.c.f.b_2;
@@ -41,7 +40,6 @@ public final class MainMenuScene extends org.andengine.c.c.e
         float achievementsX = -1000.0F;
         MainMenuScene.this.game.activity.onMenuShow();
         MainMenuScene.this.game.menuVisible = true;
-        GameActivity gameActivity = MainMenuScene.this.game.activity;
         MainMenuScene.this.aK = false;
         org.andengine.c.a_2 menuLayer = new org.andengine.c.a_2();
         menuLayer.b(MainMenuScene.this.camera.m(), MainMenuScene.this.camera.n());
@@ -81,11 +79,11 @@ public final class MainMenuScene extends org.andengine.c.c.e
         menuLayer.c(levelButton);
         // All five buttons are passed to a(...) as well as added to menuLayer, including any
         // placed at -1000.
-        MainMenuScene.this.a((org.andengine.c.c.d) achievementsButton);
-        MainMenuScene.this.a((org.andengine.c.c.d) leaderboardsButton);
-        MainMenuScene.this.a((org.andengine.c.c.d) levelButton);
-        MainMenuScene.this.a((org.andengine.c.c.d) resumeButton);
-        MainMenuScene.this.a((org.andengine.c.c.d) newGameButton);
+        MainMenuScene.this.a(achievementsButton);
+        MainMenuScene.this.a(leaderboardsButton);
+        MainMenuScene.this.a(levelButton);
+        MainMenuScene.this.a(resumeButton);
+        MainMenuScene.this.a(newGameButton);
         menuLayer.c(resumeButton);
         menuLayer.c(newGameButton);
         MainMenuScene.this.aL = true;

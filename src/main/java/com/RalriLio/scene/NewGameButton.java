@@ -25,8 +25,7 @@ final class NewGameButton extends org.andengine.c.e.c
       this.menuScene.camera.p = null;
       this.menuScene.camera.a(600.0F, 240.0F);
       // 20 levels per world
-      this.menuScene.game.currentWorld = ((this.menuScene.levelIndex - 1) / 20);
-      GameWorld.getInstance();
+      this.menuScene.game.currentWorld = (this.menuScene.levelIndex - 1) / 20;
       GameWorld.resetLevel();
       this.menuScene.parentScene.l();
       this.menuScene.game.disposeScene(this.menuScene);
